@@ -1872,8 +1872,8 @@ public final class ResourceIds {
         public static final int styleable_01010124_14_7f03010c = 13;
 
         /**
-         * Thirteen entries, with indexes 0 to 12. The last two ids also end styleable_01010034_11,
-         * where they sit at 7 and 10.
+         * Thirteen entries, with indexes 0 to 12. The last two ids also sit in
+         * styleable_01010034_11, at 7 and 10.
          */
         public static final int[] styleable_01010095_13 = {0x01010095, 0x01010096, 0x01010097, 0x01010098,
                 0x0101009a, 0x0101009b, 0x01010161, 0x01010162, 0x01010163, 0x01010164, 0x010103ac, 0x7f030079,
